@@ -1,0 +1,38 @@
+package app.worker;
+
+import java.util.Set;
+import s1.Item;
+import u.Callback;
+import v1.Accessor;
+import v1.Listener;
+
+public interface TaskController {
+    boolean isActive();
+
+    /**
+     * Raw Set, so the element type is not fixed here and callers must cast elements themselves.
+     */
+    Set getKeys();
+
+    void setListener(Listener l);
+
+    void setName(String name);
+
+    void update(Accessor accessor, Set keys);
+
+    int getCount();
+
+    boolean isEmpty();
+
+    Item[] getItems();
+
+    void reset();
+
+    void register(Callback c);
+
+    String getTitle();
+
+    void clear();
+
+    boolean isLoaded();
+}
