@@ -14,7 +14,6 @@ public final class MainCache {
     }
 
     public MainCache(final Recorder recorder, final Looper looper) {
-        super();
         this.recorder = recorder;
     }
 }

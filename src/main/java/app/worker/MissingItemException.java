@@ -13,7 +13,7 @@ public final class MissingItemException extends UnsupportedOperationException {
      * Built on each call from the item's string form, so a null item gives "Missing null".
      */
     @Override
-    public final String getMessage() {
+    public String getMessage() {
         return "Missing " + this.item;
     }
 }
