@@ -14,7 +14,7 @@ public interface TaskController {
      */
     Set getKeys();
 
-    void setListener(Listener l);
+    void setListener(Listener listener);
 
     void setName(String name);
 
@@ -28,7 +28,7 @@ public interface TaskController {
 
     void reset();
 
-    void register(Callback c);
+    void register(Callback callback);
 
     String getTitle();
 
